@@ -83,6 +83,15 @@ public class FailedEventPagesTest {
     }
 
     @Test
+    public void firstVisitWithoutSearchFilterListsTheEvents() throws Exception {
+        HttpSession session = TestConsole.newSession();
+        session.removeAttribute("searchFilter");
+        String html = TestConsole.get(session, "/failedEventDelete.do");
+        assertEquals(3, rows(html));
+        assertTrue(html.contains("Total failed events: 3"));
+    }
+
+    @Test
     public void slotShowsTheRunningManagerWithItsCountAndTheAboutBox() throws Exception {
         WBIFailedEventManager.setFailedEvents(Main.SAMPLE_EVENTS);
         WBIFailedEventManager.setState(WBIFailedEventManager.State.RUNNING);

@@ -168,6 +168,15 @@ public class RelationshipCollectionTest {
     }
 
     @Test
+    public void firstVisitWithoutSearchFilterFiltersOnTheFirstColumn() throws Exception {
+        HttpSession session = TestConsole.newSession();
+        session.removeAttribute("searchFilter");
+        String html = TestConsole.get(session, "/relmanCollection.do");
+        assertTrue(html.contains("<OPTION VALUE=\"name\" SELECTED=\"SELECTED\">Name</OPTION>"));
+        assertEquals(3, count(html, "<TR CLASS=\"table-row\">"));
+    }
+
+    @Test
     public void sessionWithoutSearchListStillRendersTheRows() throws Exception {
         HttpSession session = TestConsole.newSession();
         session.removeAttribute("searchList");

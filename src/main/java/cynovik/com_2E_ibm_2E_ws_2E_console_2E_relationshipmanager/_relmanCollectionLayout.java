@@ -578,7 +578,7 @@ public final class _relmanCollectionLayout extends HttpJspBase implements JspCla
 		// Node metadata is loaded only when a context id was found. Otherwise props stays null
 		// when passed to getCollectionItems.
 		if ((contextId != null) &&
-		    (contextId != "nocontext")) {
+		    (!"nocontext".equals(contextId))) {
 			props = ConfigFileHelper.getNodeMetadataProperties(contextId);
 		}
 		
@@ -690,12 +690,13 @@ public final class _relmanCollectionLayout extends HttpJspBase implements JspCla
 	final String DEFAULT_SEARCH_PATTERN = "*"; String search_pattern = ""; String includeFilter = "none";
 	final String searchFilterAttribute = "searchFilter";
 	String search_filter;	//set if search button was clicked
-	// A request parameter replaces the remembered filter; otherwise the session value is used and
-	// may be null.
+	// A request parameter replaces the remembered filter; otherwise the session value is used, or ""
+	// when none is set yet, which the header loop replaces with the first column.
 	if (request.getParameter("searchFilter") != null){ 
 	    search_filter = request.getParameter("searchFilter");
 	} else { 
 	    search_filter = ((String)session.getAttribute(searchFilterAttribute)); // initialize searchFilter from session (if not set yet)
+	    if (search_filter == null) { search_filter = ""; }
 	} 
 	String searchPatternName = "searchPattern";	//pattern to enter into search text box
 	//get the search list

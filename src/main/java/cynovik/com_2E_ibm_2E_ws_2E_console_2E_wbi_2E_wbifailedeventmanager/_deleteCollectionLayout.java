@@ -529,7 +529,7 @@ pageContext.setAttribute("columnList_ext", colLst);
 
 		String searchFilter = "";
 
-		// A request parameter takes precedence over the value kept in the session.
+		// A request parameter takes precedence over the value kept in the session, then "".
 		if (request.getParameter("searchFilter") != null)
 		{
 
@@ -538,6 +538,10 @@ pageContext.setAttribute("columnList_ext", colLst);
 		else
 		{
 			searchFilter = (String) session.getAttribute("searchFilter");
+			if (searchFilter == null)
+			{
+				searchFilter = "";
+			}
 		}
 
 		String searchPatternKey = "searchPattern";
