@@ -92,6 +92,15 @@ public class FailedEventPagesTest {
     }
 
     @Test
+    public void renderingFailureShowsTheErrorPage() throws Exception {
+        HttpSession session = TestConsole.newSession();
+        session.removeAttribute("FailedEventDeleteForm");
+        String html = TestConsole.get(session, "/failedEventDelete.do");
+        assertTrue(html.contains("<h1>Error</h1>"));
+        assertFalse(html.contains("<form "));
+    }
+
+    @Test
     public void slotShowsTheRunningManagerWithItsCountAndTheAboutBox() throws Exception {
         WBIFailedEventManager.setFailedEvents(Main.SAMPLE_EVENTS);
         WBIFailedEventManager.setState(WBIFailedEventManager.State.RUNNING);

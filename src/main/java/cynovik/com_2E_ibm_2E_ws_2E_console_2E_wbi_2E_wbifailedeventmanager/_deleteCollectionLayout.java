@@ -482,7 +482,7 @@ Properties props=null;
 ArrayList colLst = new ArrayList();
 
 // Copies the Tiles list so the selector below works on its own list and the Tiles attribute keeps
-// its contents. A missing columnList attribute throws here, and the inner catch swallows it.
+// its contents. A missing columnList attribute throws here, and the error page is shown.
 for (int ii=0; ii < columnList.size(); ii++) {
      Object col = columnList.get(ii);
      colLst.add(col);
@@ -857,6 +857,7 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
       catch (Exception e)
       {
         e.printStackTrace();
+        throw e;
       }
       out.write(text2);
       } catch( Throwable t )
