@@ -27,11 +27,10 @@ public final class _homepageAboutSlotLayout extends com.ibm.ws.jsp.runtime.HttpJ
     private static java.lang.String [] _jspx_dependants;
 	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
     static {
-		String[] dependants_0 = new String[3];
-		dependants_0[0]="/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
-		dependants_0[1]="/WEB-INF/ibmcommon.tld^0^Wed Dec 31 18:00:00 CST 1969";
-		dependants_0[2]="/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
-		_jspx_dependants = dependants_0;
+		_jspx_dependants = new String[3];
+		_jspx_dependants[0]="/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
+		_jspx_dependants[1]="/WEB-INF/ibmcommon.tld^0^Wed Dec 31 18:00:00 CST 1969";
+		_jspx_dependants[2]="/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
     }
 
     /**
@@ -109,7 +108,7 @@ public final class _homepageAboutSlotLayout extends com.ibm.ws.jsp.runtime.HttpJ
 
     public void _jspInit() {
         _el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		annotationHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
         _jspx_inited = true;
     }
 
@@ -123,7 +122,7 @@ public final class _homepageAboutSlotLayout extends com.ibm.ws.jsp.runtime.HttpJ
         if (!_jspx_inited) {
             _jspInit();
         }
-		HashMap _jspx_th_helper = initTaglibLookup(request);
+		HashMap _jspx_th_TagHandlerPool = initTaglibLookup(request);
 
             try {
                 response.setContentType("text/html");
@@ -163,7 +162,7 @@ out.write(_jspx_html_0002);
 
 long currentFailedEventCount = 0;
 
-UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);_jspx_th_tiles_useAttribute_0.setParent(null);
 _jspx_th_tiles_useAttribute_0.setName("slotImage");
 _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
@@ -181,7 +180,7 @@ out.write(_jspx_html_0001);
 // Every attribute lookup pulls the same handler instance from the map. Each use must therefore set
 // page context, parent, name and class again before doStartTag, or values from the previous use
 // would carry over.
-UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);_jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("slotTitle");
 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
@@ -193,7 +192,7 @@ return;
 String String_slotTitle = (String)pageContext.findAttribute("slotTitle");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);_jspx_th_tiles_useAttribute_2.setParent(null);
 _jspx_th_tiles_useAttribute_2.setName("slotLink");
 _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
@@ -205,7 +204,7 @@ return;
 String  String_slotLink = (String)pageContext.findAttribute("slotLink");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);_jspx_th_tiles_useAttribute_3.setParent(null);
 _jspx_th_tiles_useAttribute_3.setName("enabledText");
 _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
@@ -217,7 +216,7 @@ return;
 String String_enabledText = (String)pageContext.findAttribute("enabledText");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);_jspx_th_tiles_useAttribute_4.setParent(null);
 _jspx_th_tiles_useAttribute_4.setName("timeoutText");
 _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
@@ -229,7 +228,7 @@ return;
 String String_timeoutText = (String)pageContext.findAttribute("timeoutText");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_5.setPageContext(pageContext);_jspx_th_tiles_useAttribute_5.setParent(null);
 _jspx_th_tiles_useAttribute_5.setName("disabledText");
 _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
@@ -241,7 +240,7 @@ return;
 String  String_disabledText = (String)pageContext.findAttribute("disabledText");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_6.setPageContext(pageContext);_jspx_th_tiles_useAttribute_6.setParent(null);
 _jspx_th_tiles_useAttribute_6.setName("countText");
 _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
@@ -253,7 +252,7 @@ return;
 String String_countText = (String)pageContext.findAttribute("countText");
 out.write(_jspx_html_0001);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_7 = (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_7 = (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_7.setPageContext(pageContext);_jspx_th_tiles_useAttribute_7.setParent(null);
 _jspx_th_tiles_useAttribute_7.setName("wasAboutLink");
 _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
@@ -268,7 +267,7 @@ String  String_FailedEventManagerAboutLink = (String)pageContext.findAttribute("
 out.write(_jspx_html_0002);
  // Runs once, before any message is written. A true result means the locale tag asked to skip the
  // rest of the page.
- if (handleDetectLocaleTag(_jspx_th_helper, pageContext)) { return; }
+ if (handleDetectLocaleTag(_jspx_th_TagHandlerPool, pageContext)) { return; }
 out.write(_jspx_html_0003);
 // The image path is the context path, a slash, then slotImage. For example "/app" + "/" +
 // "img/a.gif" gives "/app/img/a.gif". A null slotImage prints as the text "null".
@@ -283,7 +282,7 @@ out.write(_jspx_html_0006);
 out.print( String_slotLink );
 out.write(_jspx_html_0007);
 
-MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey( String_slotTitle );
 _jspx_th_bean_message_0.doStartTag();
@@ -295,7 +294,7 @@ out.write(_jspx_html_0008);
 else {
 out.write(_jspx_html_0009);
 
-MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);_jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey( String_slotTitle );
 _jspx_th_bean_message_0.doStartTag();
@@ -318,7 +317,7 @@ out.print( request.getContextPath() );
 out.write(_jspx_html_00013);
 
 // All message lookups share one handler instance as well, so the key is set again on each use.
-MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_1.setPageContext(pageContext);_jspx_th_bean_message_1.setParent(null);
 _jspx_th_bean_message_1.setKey( String_enabledText );
 _jspx_th_bean_message_1.doStartTag();
@@ -327,7 +326,7 @@ return;
 }
 out.write(_jspx_html_00014);
 
-MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_2.setPageContext(pageContext);_jspx_th_bean_message_2.setParent(null);
 _jspx_th_bean_message_2.setKey( String_countText );
 _jspx_th_bean_message_2.doStartTag();
@@ -345,7 +344,7 @@ out.write(_jspx_html_00017);
 		if ( currentFailedEventCount == -1 ) { // monitor stopped
 out.write(_jspx_html_00018);
 
-MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_3.setPageContext(pageContext);_jspx_th_bean_message_3.setParent(null);
 _jspx_th_bean_message_3.setKey( String_disabledText );
 _jspx_th_bean_message_3.doStartTag();
@@ -357,7 +356,7 @@ out.write(_jspx_html_00016);
 	    else if ( currentFailedEventCount == -2  ) { // monitor timed out
 out.write(_jspx_html_00019);
 
-MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_4.setPageContext(pageContext);_jspx_th_bean_message_4.setParent(null);
 _jspx_th_bean_message_4.setKey( String_timeoutText );
 _jspx_th_bean_message_4.doStartTag();
@@ -369,7 +368,7 @@ out.write(_jspx_html_00016);
 	}
 out.write(_jspx_html_00020);
 
-InsertTag _jspx_th_tiles_insert_0 = (InsertTag)_jspx_th_helper.get("_jspx_th_tiles_insert_0");
+InsertTag _jspx_th_tiles_insert_0 = (InsertTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_insert_0");
 _jspx_th_tiles_insert_0.setPageContext(pageContext);_jspx_th_tiles_insert_0.setParent(null);
 _jspx_th_tiles_insert_0.setName(String_FailedEventManagerAboutLink );
 // Flushing sends the buffered markup before the inserted content. After this point a failure can
@@ -401,7 +400,7 @@ out.write(_jspx_html_00021);
                 // Runs on every exit, including the early returns after SKIP_PAGE and any
                 // exception. This way the page context is always released and the handlers always
                 // go back to the pool.
-                jspFactory.releasePageContext(pageContext);cleanupTaglibLookup(request, _jspx_th_helper);
+                jspFactory.releasePageContext(pageContext);cleanupTaglibLookup(request, _jspx_th_TagHandlerPool);
             }
         }
 
@@ -411,31 +410,31 @@ out.write(_jspx_html_00021);
  * keys, or the handlers are not returned.
  */
 private HashMap initTaglibLookup(HttpServletRequest request) {
-HashMap _jspx_th_helper = new HashMap();
-_jspx_th_helper.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-_jspx_th_helper.put("_jspx_th_ibmcommon_detectLocale_0", (DetectLocaleTag)getTagHandler(request,  "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-_jspx_th_helper.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-_jspx_th_helper.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request,  "org.apache.struts.taglib.tiles.InsertTag_-768982846", "org.apache.struts.taglib.tiles.InsertTag"));
-return _jspx_th_helper;
+HashMap _jspx_th_TagHandlerPool = new HashMap();
+_jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+_jspx_th_TagHandlerPool.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request,  "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+_jspx_th_TagHandlerPool.put("_jspx_th_bean_message_0", getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+_jspx_th_TagHandlerPool.put("_jspx_th_tiles_insert_0", getTagHandler(request,  "org.apache.struts.taglib.tiles.InsertTag_-768982846", "org.apache.struts.taglib.tiles.InsertTag"));
+return _jspx_th_TagHandlerPool;
 }
 
 /**
  * Hands each handler back to the request pool under the key it was taken with.
  */
-private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_helper) {
-putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)_jspx_th_helper.get("_jspx_th_tiles_useAttribute_0"));
-putTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", (DetectLocaleTag)_jspx_th_helper.get("_jspx_th_ibmcommon_detectLocale_0"));
-putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)_jspx_th_helper.get("_jspx_th_bean_message_0"));
-putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-768982846", (InsertTag)_jspx_th_helper.get("_jspx_th_tiles_insert_0"));
+private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_TagHandlerPool) {
+putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0"));
+putTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", (DetectLocaleTag)_jspx_th_TagHandlerPool.get("_jspx_th_ibmcommon_detectLocale_0"));
+putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0"));
+putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-768982846", (InsertTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_insert_0"));
 }
 
 /**
  * Runs the locale tag with the shared handler and reports whether it asked to skip the rest of the
  * page.
  */
-private boolean handleDetectLocaleTag(HashMap _jspx_th_helper, PageContext pageContext) throws Throwable{
+private boolean handleDetectLocaleTag(HashMap _jspx_th_TagHandlerPool, PageContext pageContext) throws Throwable{
 JspWriter out = pageContext.getOut();
-DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag)_jspx_th_helper.get("_jspx_th_ibmcommon_detectLocale_0");
+DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag)_jspx_th_TagHandlerPool.get("_jspx_th_ibmcommon_detectLocale_0");
 _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);_jspx_th_ibmcommon_detectLocale_0.setParent(null);
 _jspx_th_ibmcommon_detectLocale_0.doStartTag();
 if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
