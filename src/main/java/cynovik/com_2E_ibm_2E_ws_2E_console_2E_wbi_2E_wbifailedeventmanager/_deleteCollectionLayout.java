@@ -217,10 +217,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
       if (!_jspx_isJspInited) {
 			_jspInit();
       }
-	  java.util.HashMap _jspx_th_custom_tag;
+	  java.util.HashMap _jspx_th_TagHandlerPool;
 	  // Handlers come from a per-request pool keyed by fixed strings, and cleanupTaglibLookup puts
 	  // them back in the finally block.
-	  _jspx_th_custom_tag = initTaglibLookup(request);
+	  _jspx_th_TagHandlerPool = initTaglibLookup(request);
 	  org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
 	  org.apache.struts.taglib.logic.NotEmptyTag _jspx_th_logic_notEmpty_0 = null;
 	  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = null;
@@ -294,11 +294,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
       try
       {
       out.write(text2);
-      if(true)
 	{
 		// The same handler instance is used for all seven attributes. This works only because each
 		// use sets name and classname again and finishes doEndTag before the next one starts.
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("iterationName");
@@ -309,13 +308,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_0 = null;
-      _jspx_resolvedName_0 = (java.lang.String)pageContext.findAttribute("iterationName");
-      iterationName = _jspx_resolvedName_0;
+      iterationName = (java.lang.String)pageContext.findAttribute("iterationName");
       out.write(text1);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("iterationProperty");
@@ -324,13 +320,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_1 = null;
-      _jspx_resolvedName_1 = (java.lang.String)pageContext.findAttribute("iterationProperty");
-      iterationProperty = _jspx_resolvedName_1;
+      iterationProperty = (java.lang.String)pageContext.findAttribute("iterationProperty");
       out.write(text1);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("columnList");
@@ -339,13 +332,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.util.List _jspx_resolvedName_2 = null;
-      _jspx_resolvedName_2 = (java.util.List)pageContext.findAttribute("columnList");
-      columnList = _jspx_resolvedName_2;
+      columnList = (java.util.List)pageContext.findAttribute("columnList");
       out.write(text1);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("parent");
@@ -354,13 +344,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_3 = null;
-      _jspx_resolvedName_3 = (java.lang.String)pageContext.findAttribute("parent");
-      parent = _jspx_resolvedName_3;
+      parent = (java.lang.String)pageContext.findAttribute("parent");
       out.write(text2);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("formAction");
@@ -369,13 +356,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_4 = null;
-      _jspx_resolvedName_4 = (java.lang.String)pageContext.findAttribute("formAction");
-      formAction = _jspx_resolvedName_4;
+      formAction = (java.lang.String)pageContext.findAttribute("formAction");
       out.write(text1);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("formName");
@@ -384,13 +368,10 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_5 = null;
-      _jspx_resolvedName_5 = (java.lang.String)pageContext.findAttribute("formName");
-      formName = _jspx_resolvedName_5;
+      formName = (java.lang.String)pageContext.findAttribute("formName");
       out.write(text1);
-      if(true)
 	{
-		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0");
+		_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0");
 		_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 		_jspx_th_tiles_useAttribute_0.setParent(null);
 		_jspx_th_tiles_useAttribute_0.setName("formType");
@@ -399,9 +380,7 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 		if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_6 = null;
-      _jspx_resolvedName_6 = (java.lang.String)pageContext.findAttribute("formType");
-      formType = _jspx_resolvedName_6;
+      formType = (java.lang.String)pageContext.findAttribute("formType");
       out.write(text2);
 
 
@@ -410,9 +389,8 @@ public final class _deleteCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
    String contextId = null;
 
       out.write(text2);
-if(true)
 	{
-		_jspx_th_logic_notEmpty_0 = (org.apache.struts.taglib.logic.NotEmptyTag)_jspx_th_custom_tag.get("_jspx_th_logic_notEmpty_0");
+		_jspx_th_logic_notEmpty_0 = (org.apache.struts.taglib.logic.NotEmptyTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_notEmpty_0");
 		_jspx_th_logic_notEmpty_0.setPageContext(pageContext);
 		_jspx_th_logic_notEmpty_0.setParent(null);
 		_jspx_th_logic_notEmpty_0.setName(iterationName);
@@ -425,9 +403,8 @@ if(true)
 			 do
 			{
 			      out.write(text1);
-			if(true)
 	{
-		_jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th_custom_tag.get("_jspx_th_bean_define_0");
+		_jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_define_0");
 		_jspx_th_bean_define_0.setPageContext(pageContext);
 		_jspx_th_bean_define_0.setParent(_jspx_th_logic_notEmpty_0);
 		_jspx_th_bean_define_0.setId("contextId");
@@ -441,11 +418,9 @@ if(true)
 		if(_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.String _jspx_resolvedName_7 = null;
-      _jspx_resolvedName_7 = (java.lang.String)pageContext.findAttribute("contextId");
-      out.write(text3);
        // Assigned inside the body loop; if the tag repeats its body, the last value wins.
-       contextId = _jspx_resolvedName_7;
+       contextId = (java.lang.String)pageContext.findAttribute("contextId");
+      out.write(text3);
       out.write(text1);
 			}
 			while(_jspx_th_logic_notEmpty_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -454,9 +429,8 @@ if(true)
 			return;
 	}
       out.write(text2);
-      if(true)
 	{
-		_jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th_custom_tag.get("_jspx_th_bean_define_0");
+		_jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_define_0");
 		_jspx_th_bean_define_0.setPageContext(pageContext);
 		_jspx_th_bean_define_0.setParent(null);
 		_jspx_th_bean_define_0.setId("msgIds");
@@ -468,8 +442,7 @@ if(true)
 		if(_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.Object _jspx_resolvedName_8 = null;
-      _jspx_resolvedName_8 = (java.lang.Object)pageContext.findAttribute("msgIds");
+      java.lang.Object msgIds = pageContext.findAttribute("msgIds");
       out.write(text2);
       out.write(text4);
       out.write(text2);
@@ -520,7 +493,6 @@ pageContext.setAttribute("columnList_ext", colLst);
                            "Sort_none.gif"};
 
       // Default Struts message resources, stored as an application attribute under this key.
-      application = pageContext.getServletContext();
       MessageResources messages = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
 
 
@@ -533,7 +505,7 @@ pageContext.setAttribute("columnList_ext", colLst);
 		if (request.getParameter("searchFilter") != null)
 		{
 
-			searchFilter = (String) request.getParameter("searchFilter");
+			searchFilter = request.getParameter("searchFilter");
 		}
 		else
 		{
@@ -597,18 +569,13 @@ pageContext.setAttribute("columnList_ext", colLst);
 		// message key and replaced by its text for the request locale.
 		if (foundPattern && !searchPattern.equals("*"))
 		{
-			searchPattern = (String) messages.getMessage(request.getLocale(), searchPattern);
+			searchPattern = messages.getMessage(request.getLocale(), searchPattern);
 		}
 
-          if( !searchPattern.equals("*") )
-          {
-          }
-
       out.write(text2);
       out.write(text2);
-      if(true)
 	{
-		_jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag)_jspx_th_custom_tag.get("_jspx_th_html_form_0");
+		_jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag)_jspx_th_TagHandlerPool.get("_jspx_th_html_form_0");
 		_jspx_th_html_form_0.setPageContext(pageContext);
 		_jspx_th_html_form_0.setParent(null);
 		_jspx_th_html_form_0.setAction(formAction);
@@ -621,25 +588,20 @@ pageContext.setAttribute("columnList_ext", colLst);
 			 do
 			{
 			      out.write(text6);
-			if(true)
 	{
-		_jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag)_jspx_th_custom_tag.get("_jspx_th_bean_size_0");
+		_jspx_th_bean_size_0 = (org.apache.struts.taglib.bean.SizeTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_size_0");
 		_jspx_th_bean_size_0.setPageContext(pageContext);
-		_jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+		_jspx_th_bean_size_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_bean_size_0.setId("FECount");
 		_jspx_th_bean_size_0.setProperty("failedEvents");
 		_jspx_th_bean_size_0.setName(iterationName);
 		_jspx_th_bean_size_0.doStartTag();
-     java.lang.Integer _jspx_resolvedName_9 = null;
-      _jspx_resolvedName_9 = (java.lang.Integer)pageContext.findAttribute("FECount");
 		if(_jspx_th_bean_size_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return;
 	}
-      java.lang.Integer _jspx_resolvedName_10 = null;
-      _jspx_resolvedName_10 = (java.lang.Integer)pageContext.findAttribute("FECount");
       // FECount is the size of the failedEvents property, exposed in page scope by the size tag
       // above.
-      int FECount = _jspx_resolvedName_10;
+      int FECount = (java.lang.Integer)pageContext.findAttribute("FECount");
       out.write(text7);
       out.write(text8);
 
@@ -648,11 +610,10 @@ int feSize = FECount;
 // every row, while 21 events show only the totals.
 if(feSize <= maxRows){
       out.write(text9);
-if(true)
 	{
-		_jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_custom_tag.get("_jspx_th_logic_iterate_0");
+		_jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_iterate_0");
 		_jspx_th_logic_iterate_0.setPageContext(pageContext);
-		_jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+		_jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_logic_iterate_0.setId("column");
 		_jspx_th_logic_iterate_0.setName("columnList_ext");
 		_jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.CollectionItem");
@@ -668,33 +629,25 @@ if(true)
 				_jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 				_jspx_th_logic_iterate_0.doInitBody();
 			}
-     com.ibm.ws.console.core.item.CollectionItem _jspx_resolvedName_11 = null;
-      _jspx_resolvedName_11 = (com.ibm.ws.console.core.item.CollectionItem)pageContext.findAttribute("column");
+     com.ibm.ws.console.core.item.CollectionItem column = (com.ibm.ws.console.core.item.CollectionItem)pageContext.findAttribute("column");
 			int evalIterateBody;
 			do
 			{
 			      out.write(text7);
 
-      String columnField = "";
-      String columnToolTip = "";
-      String cm = null;
-      String cmToken = null;
-      String colField = _jspx_resolvedName_11.getColumnField();
-      columnField = colField;
-      String colToolTip = _jspx_resolvedName_11.getTooltip();
-      columnToolTip = colToolTip;
+      String colField = column.getColumnField();
+      String colToolTip = column.getTooltip();
 	      // The tooltip is a message key, resolved for the request locale before it is printed
 	      // into the header cell.
-	      cm = messages.getMessage(request.getLocale(), columnToolTip);
-      cmToken = cm;
+	      String localeMsg = messages.getMessage(request.getLocale(), colToolTip);
       out.write(text10);
       out.print(colField);
       out.write(text11);
-      out.print(cmToken);
+      out.print(localeMsg);
       out.write(text12);
 				evalIterateBody = _jspx_th_logic_iterate_0.doAfterBody();
 				// the iterate tag exposes the next item under the same name
-				_jspx_resolvedName_11 = (com.ibm.ws.console.core.item.CollectionItem)pageContext.findAttribute("column");
+				column = (com.ibm.ws.console.core.item.CollectionItem)pageContext.findAttribute("column");
 			}
 			while(evalIterateBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			// Must mirror the pushBody condition above exactly, or the writer stack and the out
@@ -712,11 +665,10 @@ if(true)
 int feCount = 0;
 int bpcCount = 0;
       out.write(text15);
-if(true)
 	{
-		_jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_custom_tag.get("_jspx_th_logic_iterate_1");
+		_jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_iterate_1");
 		_jspx_th_logic_iterate_1.setPageContext(pageContext);
-		_jspx_th_logic_iterate_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+		_jspx_th_logic_iterate_1.setParent(_jspx_th_html_form_0);
 		_jspx_th_logic_iterate_1.setId("failedEvents");
 		_jspx_th_logic_iterate_1.setProperty("failedEvents");
 		_jspx_th_logic_iterate_1.setName(iterationName);
@@ -732,22 +684,21 @@ if(true)
 				_jspx_th_logic_iterate_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 				_jspx_th_logic_iterate_1.doInitBody();
 			}
-     com.ibm.wbiserver.manualrecovery.FailedEvent _jspx_resolvedName_12 = null;
-      _jspx_resolvedName_12 = (com.ibm.wbiserver.manualrecovery.FailedEvent)pageContext.findAttribute("failedEvents");
+     com.ibm.wbiserver.manualrecovery.FailedEvent failedEvent = (com.ibm.wbiserver.manualrecovery.FailedEvent)pageContext.findAttribute("failedEvents");
 			int evalIterateBody;
 			do
 			{
 			      out.write(text16);
 
-      String msgId = _jspx_resolvedName_12.getMsgId();
-      String type = _jspx_resolvedName_12.getType();
+      String msgId = failedEvent.getMsgId();
+      String type = failedEvent.getType();
       // Counted before the maxRows test and compared case-insensitively, so "bpc" also counts. A
       // nonzero count adds the affected process message.
       if( "BPC".equalsIgnoreCase(type)) bpcCount++;
 // Same test as the header row, so header and data rows are always either both drawn or both
 // omitted.
 if( feSize <= maxRows){
-      String processInstanceName = WBIFailedEventManagerHelper.getProcessInstanceName( _jspx_resolvedName_12 );
+      String processInstanceName = WBIFailedEventManagerHelper.getProcessInstanceName( failedEvent );
       out.write(text17);
       // filter escapes the HTML-special characters before the value goes into the headers
       // attribute and the cell text.
@@ -792,7 +743,7 @@ feCount++;
 				evalIterateBody = _jspx_th_logic_iterate_1.doAfterBody();
 				// doAfterBody has rebound "failedEvents" to the next element, so it is fetched
 				// again. Keeping the old reference would print the first event on every pass.
-				_jspx_resolvedName_12 = (com.ibm.wbiserver.manualrecovery.FailedEvent)pageContext.findAttribute("failedEvents");
+				failedEvent = (com.ibm.wbiserver.manualrecovery.FailedEvent)pageContext.findAttribute("failedEvents");
 			}
 			while(evalIterateBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if(evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -805,11 +756,10 @@ feCount++;
 // The count is turned into text for the message argument: 3 becomes "3".
 String feCountStr = feCount+"";
       out.write(text30);
-if(true)
 	{
-		_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
-		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+		_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("FEM.delete.FECount");
 		_jspx_th_bean_message_0.setArg0(feCountStr);
 		_jspx_th_bean_message_0.doStartTag();
@@ -821,11 +771,10 @@ if(true)
 if(bpcCount > 0){
 String bpcCountStr = bpcCount+"";
       out.write(text32);
-if(true)
 	{
-		_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_0");
+		_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
-		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+		_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("FEM.delete.affectedProcessCount");
 		_jspx_th_bean_message_0.setArg0(bpcCountStr);
 		_jspx_th_bean_message_0.doStartTag();
@@ -834,15 +783,15 @@ if(true)
 	}
       out.write(text33);
 // The helper methods return true on SKIP_PAGE, and the caller then stops rendering at once.
-if(_jspx_meth_bean_message_0(_jspx_th_custom_tag, _jspx_th_html_form_0, pageContext))
+if(_jspx_meth_bean_message_0(_jspx_th_TagHandlerPool, _jspx_th_html_form_0, pageContext))
 				return;
       out.write(text31);
 }
       out.write(text34);
-if(_jspx_meth_html_submit_0(_jspx_th_custom_tag, _jspx_th_html_form_0,pageContext))
+if(_jspx_meth_html_submit_0(_jspx_th_TagHandlerPool, _jspx_th_html_form_0,pageContext))
 				return;
       out.write(text35);
-if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageContext))
+if(_jspx_meth_bean_message_2(_jspx_th_TagHandlerPool, _jspx_th_html_form_0, pageContext))
 				return;
       out.write(text36);
 				evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -883,7 +832,7 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
 		// The page context is released on every path, including early returns and handled
 		// exceptions.
 		_jspxFactory.releasePageContext(_jspx_page_context);
-		cleanupTaglibLookup(request,_jspx_th_custom_tag);
+		cleanupTaglibLookup(request,_jspx_th_TagHandlerPool);
 	}
 
   }
@@ -894,36 +843,36 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
 	 */
 	private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request)
 	{
-		java.util.HashMap _jspx_th_custom_tag = new java.util.HashMap();
-		_jspx_th_custom_tag.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_custom_tag.put("_jspx_th_logic_notEmpty_0", (org.apache.struts.taglib.logic.NotEmptyTag)getTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618","org.apache.struts.taglib.logic.NotEmptyTag"));
-		_jspx_th_custom_tag.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357","org.apache.struts.taglib.bean.DefineTag"));
-		_jspx_th_custom_tag.put("_jspx_th_html_form_0", (org.apache.struts.taglib.html.FormTag)getTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885","org.apache.struts.taglib.html.FormTag"));
-		_jspx_th_custom_tag.put("_jspx_th_bean_size_0", (org.apache.struts.taglib.bean.SizeTag)getTagHandler(request,"org.apache.struts.taglib.bean.SizeTag_328496748","org.apache.struts.taglib.bean.SizeTag"));
-		_jspx_th_custom_tag.put("_jspx_th_logic_iterate_0", (org.apache.struts.taglib.logic.IterateTag)getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413","org.apache.struts.taglib.logic.IterateTag"));
-		_jspx_th_custom_tag.put("_jspx_th_logic_iterate_1", (org.apache.struts.taglib.logic.IterateTag)getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-1236753549","org.apache.struts.taglib.logic.IterateTag"));
-		_jspx_th_custom_tag.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_th_custom_tag.put("_jspx_th_bean_message_1", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_th_custom_tag.put("_jspx_th_html_submit_0", (org.apache.struts.taglib.html.SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
-		return _jspx_th_custom_tag;
+		java.util.HashMap _jspx_th_TagHandlerPool = new java.util.HashMap();
+		_jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_logic_notEmpty_0", getTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618","org.apache.struts.taglib.logic.NotEmptyTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_bean_define_0", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357","org.apache.struts.taglib.bean.DefineTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_html_form_0", getTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885","org.apache.struts.taglib.html.FormTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_bean_size_0", getTagHandler(request,"org.apache.struts.taglib.bean.SizeTag_328496748","org.apache.struts.taglib.bean.SizeTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_0", getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413","org.apache.struts.taglib.logic.IterateTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_1", getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-1236753549","org.apache.struts.taglib.logic.IterateTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_bean_message_1", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+		_jspx_th_TagHandlerPool.put("_jspx_th_html_submit_0", getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+		return _jspx_th_TagHandlerPool;
 	}
 
 	/**
 	 * Each handler goes back under exactly the pool key used in initTaglibLookup. Changing a key
 	 * in only one of the two methods breaks the pairing.
 	 */
-	private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request,java.util.HashMap _jspx_th_custom_tag)
+	private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request,java.util.HashMap _jspx_th_TagHandlerPool)
 	{
-		  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_custom_tag.get("_jspx_th_tiles_useAttribute_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",(org.apache.struts.taglib.logic.NotEmptyTag)_jspx_th_custom_tag.get("_jspx_th_logic_notEmpty_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357",(org.apache.struts.taglib.bean.DefineTag)_jspx_th_custom_tag.get("_jspx_th_bean_define_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885",(org.apache.struts.taglib.html.FormTag)_jspx_th_custom_tag.get("_jspx_th_html_form_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.bean.SizeTag_328496748",(org.apache.struts.taglib.bean.SizeTag)_jspx_th_custom_tag.get("_jspx_th_bean_size_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413",(org.apache.struts.taglib.logic.IterateTag)_jspx_th_custom_tag.get("_jspx_th_logic_iterate_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-1236753549",(org.apache.struts.taglib.logic.IterateTag)_jspx_th_custom_tag.get("_jspx_th_logic_iterate_1"));
-		  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937",(org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_0"));
-		  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_1"));
-		  putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",(org.apache.struts.taglib.html.SubmitTag)_jspx_th_custom_tag.get("_jspx_th_html_submit_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_TagHandlerPool.get("_jspx_th_tiles_useAttribute_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",(org.apache.struts.taglib.logic.NotEmptyTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_notEmpty_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-618533357",(org.apache.struts.taglib.bean.DefineTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_define_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885",(org.apache.struts.taglib.html.FormTag)_jspx_th_TagHandlerPool.get("_jspx_th_html_form_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.bean.SizeTag_328496748",(org.apache.struts.taglib.bean.SizeTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_size_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413",(org.apache.struts.taglib.logic.IterateTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_iterate_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-1236753549",(org.apache.struts.taglib.logic.IterateTag)_jspx_th_TagHandlerPool.get("_jspx_th_logic_iterate_1"));
+		  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937",(org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0"));
+		  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_1"));
+		  putTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144",(org.apache.struts.taglib.html.SubmitTag)_jspx_th_TagHandlerPool.get("_jspx_th_html_submit_0"));
 	}
 
     /**
@@ -931,12 +880,12 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
      * "_jspx_th_bean_message_1". The key is set on every call, so the handler can be reused after
      * another message.
      */
-    private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_th_custom_tag, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_th_TagHandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
                 throws Throwable
 {
 		PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_1");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_1");
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
       _jspx_th_bean_message_0.setKey("FEM.delete.relatedBPC");
@@ -950,12 +899,12 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
    * Writes the delete button label inside the submit tag body, using the same pooled message
    * handler as the other helpers.
    */
-  private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_th_custom_tag, javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_th_TagHandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
                 throws Throwable
 {
 		PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_1");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_1");
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_submit_0);
       _jspx_th_bean_message_1.setKey("button.delete");
@@ -969,12 +918,12 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
    * Renders the submit button for the "action" property. Its label is written in the tag body,
    * buffered through pushBody when the tag asks for it and popped again after the loop.
    */
-  private boolean _jspx_meth_html_submit_0(java.util.HashMap _jspx_th_custom_tag, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_0(java.util.HashMap _jspx_th_TagHandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
                 throws Throwable
 {
 		PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag)_jspx_th_custom_tag.get("_jspx_th_html_submit_0");
+        org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag)_jspx_th_TagHandlerPool.get("_jspx_th_html_submit_0");
       _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
       _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
       _jspx_th_html_submit_0.setProperty("action");
@@ -989,7 +938,7 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
         }
         do {
           out.write(text24);
-          if (_jspx_meth_bean_message_1(_jspx_th_custom_tag, _jspx_th_html_submit_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_1(_jspx_th_TagHandlerPool, _jspx_th_html_submit_0, _jspx_page_context))
             return true;
           out.write(text24);
         } while (_jspx_th_html_submit_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -1005,12 +954,12 @@ if(_jspx_meth_bean_message_2(_jspx_th_custom_tag, _jspx_th_html_form_0, pageCont
    * Writes the cancel button label, again through the handler stored under
    * "_jspx_th_bean_message_1" with its key reset on each call.
    */
-  private boolean _jspx_meth_bean_message_2(java.util.HashMap _jspx_th_custom_tag, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(java.util.HashMap _jspx_th_TagHandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
                 throws Throwable
 {
 		PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_custom_tag.get("_jspx_th_bean_message_1");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_TagHandlerPool.get("_jspx_th_bean_message_1");
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
       _jspx_th_bean_message_2.setKey("button.cancel");
