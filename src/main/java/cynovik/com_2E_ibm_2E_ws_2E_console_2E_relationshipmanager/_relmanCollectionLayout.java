@@ -297,7 +297,6 @@ public final class _relmanCollectionLayout extends HttpJspBase implements JspCla
       pageContext = _jspFactory.getPageContext(this, request, response,
       "/secure/error.jsp", true, 8192, true);
       ServletContext application = pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -542,11 +541,9 @@ public final class _relmanCollectionLayout extends HttpJspBase implements JspCla
           if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
-          String contextIdTemp = (String) pageContext.findAttribute("contextId");
-          out.write(_jspx_safeText4);
-          
         // Copies the value out of the tag body so it is available after the notEmpty block.
-        contextId = contextIdTemp;
+        contextId = (String) pageContext.findAttribute("contextId");
+          out.write(_jspx_safeText4);
 
           out.write(_jspx_safeText1);
         } while (_jspx_th_logic_notEmpty_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -731,7 +728,7 @@ public final class _relmanCollectionLayout extends HttpJspBase implements JspCla
 	// "block", which opens the filter row when the page loads.
 	if (isSelectBox) {
 	    if(!search_pattern.equals(DEFAULT_SEARCH_PATTERN)){
-		search_pattern=((MessageResources)servletContext.getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), search_pattern);
+		search_pattern=messages.getMessage(request.getLocale(), search_pattern);
 	    }
 	}
 	//set display to block if search criteria is applied			
@@ -1015,7 +1012,6 @@ if ( !includeFilter.equals("none") && imgName.equals(search_filter) ) {
             return;
           }
           out.write(_jspx_safeText54);
-          MessageResources mr = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE"); 
             out.write(_jspx_safeText55);
             out.print( searchList.size() );
             out.write(_jspx_safeText56);
@@ -1061,7 +1057,7 @@ if ( !includeFilter.equals("none") && imgName.equals(search_filter) ) {
             out.write(_jspx_safeText65);
             out.print( j );
             out.write(_jspx_safeText66);
-            out.print( mr.getMessage(request.getLocale(), secondpart[j]) );
+            out.print( messages.getMessage(request.getLocale(), secondpart[j]) );
             out.write(_jspx_safeText68);
 			}		
 	    } 
@@ -1204,9 +1200,6 @@ for(int i=0;tuples!=null && i < tuples.size();i++){
               _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
               _jspx_th_logic_iterate_1.doInitBody();
             }
-            // Cells read the current row by the name "collectionItem" through bean:define, not
-            // through this return value.
-            pageContext.findAttribute("collectionItem");
             int evalDoAfterBody;
             do {
               out.write(_jspx_safeText88);
@@ -1521,7 +1514,6 @@ if (!selectionType.equals("none")) {
  col_cnt++; 
               out.write(_jspx_safeText87);
               evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
-              pageContext.findAttribute("collectionItem");
             } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
@@ -1543,8 +1535,7 @@ if (!selectionType.equals("none")) {
         return;
       }
       out.write(_jspx_safeText87);
-	MessageResources emessages = (MessageResources)servletContext.getAttribute("org.apache.struts.action.MESSAGE");
-	String none = emessages.getMessage(request.getLocale(), "Persistence.none");
+	String none = messages.getMessage(request.getLocale(), "Persistence.none");
 	// Shown only when the row loop produced no rows. The form and header row have already been
 	// written above it.
 	if (col_cnt == 0) {
@@ -1580,26 +1571,26 @@ if (!selectionType.equals("none")) {
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_th_TagHandlerPool = new HashMap();
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_logic_notEmpty_0", (NotEmptyTag)getTagHandler(request, "org.apache.struts.taglib.logic.NotEmptyTag_-2086863618", "org.apache.struts.taglib.logic.NotEmptyTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_0", (DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", "org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_put_0", (PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_put_1", (PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", "org.apache.struts.taglib.tiles.PutTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_1", (DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_2", (DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_html_form_0", (FormTag)getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_insert_1", (InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-141451699", "org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_0", (IterateTag)getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", "org.apache.struts.taglib.logic.IterateTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_bean_write_0", (WriteTag)getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", "org.apache.struts.taglib.bean.WriteTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_1", (IterateTag)getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_logic_equal_0", (EqualTag)getTagHandler(request, "org.apache.struts.taglib.logic.EqualTag_-1637206770", "org.apache.struts.taglib.logic.EqualTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_html_radio_0", (RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", "org.apache.struts.taglib.html.RadioTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_html_multibox_0", (MultiboxTag)getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-824547814", "org.apache.struts.taglib.html.MultiboxTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_logic_notEqual_0", (NotEqualTag)getTagHandler(request, "org.apache.struts.taglib.logic.NotEqualTag_-2086863618", "org.apache.struts.taglib.logic.NotEqualTag"));
-    _jspx_th_TagHandlerPool.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", "org.apache.struts.taglib.html.SubmitTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_logic_notEmpty_0", getTagHandler(request, "org.apache.struts.taglib.logic.NotEmptyTag_-2086863618", "org.apache.struts.taglib.logic.NotEmptyTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670", "org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_put_1", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770", "org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_1", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_bean_define_2", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_html_form_0", getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_tiles_insert_1", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-141451699", "org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_0", getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413", "org.apache.struts.taglib.logic.IterateTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_bean_write_0", getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303", "org.apache.struts.taglib.bean.WriteTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_logic_iterate_1", getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_logic_equal_0", getTagHandler(request, "org.apache.struts.taglib.logic.EqualTag_-1637206770", "org.apache.struts.taglib.logic.EqualTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", "org.apache.struts.taglib.html.RadioTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_html_multibox_0", getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-824547814", "org.apache.struts.taglib.html.MultiboxTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_logic_notEqual_0", getTagHandler(request, "org.apache.struts.taglib.logic.NotEqualTag_-2086863618", "org.apache.struts.taglib.logic.NotEqualTag"));
+    _jspx_th_TagHandlerPool.put("_jspx_th_html_submit_0", getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144", "org.apache.struts.taglib.html.SubmitTag"));
     return _jspx_th_TagHandlerPool;
   }
 
@@ -1635,7 +1626,6 @@ if (!selectionType.equals("none")) {
    * PreferencesLayout.jsp. Returns true on SKIP_PAGE so the caller stops rendering.
    */
   private boolean putPreferences(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_0);
@@ -1653,7 +1643,6 @@ if (!selectionType.equals("none")) {
    * Passes the page-scope buttonCount bean to the button layout. Returns true on SKIP_PAGE.
    */
   private boolean putButtonCount(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_1);
@@ -1668,7 +1657,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean putDefinitionName(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_1);
@@ -1683,7 +1671,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean putIncludeForm(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_1);
@@ -1698,7 +1685,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean putActionList(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_1);
@@ -1713,7 +1699,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean putDisableButtonList(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_TagHandlerPool.get("_jspx_th_tiles_put_1");
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_1);
@@ -1776,7 +1761,6 @@ if (!selectionType.equals("none")) {
    * helper here, it returns true on SKIP_PAGE so the caller returns at once.
    */
   private boolean beanMessage0(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1789,7 +1773,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage1(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1802,7 +1785,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage2(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1815,7 +1797,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage3(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1828,7 +1809,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage4(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1841,7 +1821,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage5(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -1854,7 +1833,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage6(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -1867,7 +1845,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage7(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -1880,7 +1857,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage8(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -1893,7 +1869,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage9(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1906,7 +1881,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage10(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1919,7 +1893,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage11(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1932,7 +1905,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage12(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1945,7 +1917,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage13(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1958,7 +1929,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage14(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1971,7 +1941,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage15(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1984,7 +1953,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage16(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -1997,7 +1965,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage17(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
@@ -2013,7 +1980,6 @@ if (!selectionType.equals("none")) {
    * Writes the "select.text" prefix of the selection label's title.
    */
   private boolean beanMessage18(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -2026,7 +1992,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage19(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_iterate_0);
@@ -2084,7 +2049,6 @@ if (!selectionType.equals("none")) {
   }
 
   private boolean beanMessage20(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_0);
@@ -2136,7 +2100,6 @@ if (!selectionType.equals("none")) {
    * Writes the cancel button's localized label.
    */
   private boolean beanMessage21(HashMap _jspx_th_TagHandlerPool, JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context) throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_TagHandlerPool.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_equal_0);
